@@ -1,7 +1,9 @@
 package com.brasanix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.Gallery;
 import android.widget.ImageView;
@@ -14,9 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
+    private final Main main = Robolectric.buildActivity(Main.class).setup().get();
+
     @Test
     public void startsWithMainLayout() throws Exception {
-        Main main = Robolectric.buildActivity(Main.class).setup().get();
         assertTrue(main.findViewById(R.id.ad) instanceof AdView);
         assertTrue(main.findViewById(R.id.gallery) instanceof Gallery);
         assertTrue(main.findViewById(R.id.ad2) instanceof AdView);
@@ -26,5 +29,19 @@ public class MainTest {
             for (Field field : type.getFields())
                 assertEquals(field.getName(), main.getResources().getResourceEntryName(field.getInt(null)));
         }
+    }
+
+    @Test
+    public void showsPicturesAndTheTappedOneLarge() {
+        Gallery gallery = (Gallery) main.findViewById(R.id.gallery);
+        ImageView largeImage = (ImageView) main.findViewById(R.id.largeImage);
+        assertEquals(55, gallery.getCount());
+        ImageView item = (ImageView) gallery.getAdapter().getView(54, null, gallery);
+        assertEquals(R.drawable.b55, shadowOf(item.getDrawable()).getCreatedFromResId());
+        assertNotNull(item.getBackground());
+        gallery.performItemClick(null, 1, 1);
+        assertEquals(R.drawable.b2, shadowOf(largeImage.getDrawable()).getCreatedFromResId());
+        gallery.performItemClick(null, 54, 54);
+        assertEquals(R.drawable.b55, shadowOf(largeImage.getDrawable()).getCreatedFromResId());
     }
 }
